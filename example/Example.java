@@ -1,0 +1,8 @@
+import ro.DorbeTix.Phoenix.R;
+
+public class Example {
+	public static void main(String[] args) {
+		System.out.printf("app_name: 0x%08x%n", R.string.app_name);
+		System.out.printf("AdsAttrs adUnitId: 0x%08x%n", R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]);
+	}
+}
